@@ -14,7 +14,6 @@ public class Weather {
     private String icon;
 
     public Weather() {
-        super();
     }
 
     public String getId() {
